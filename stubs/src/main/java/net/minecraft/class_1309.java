@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's LivingEntity: what it holds in its main hand, and its active hand.
+// Stand-in for Minecraft's LivingEntity: what it holds in its main hand.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
 	private class_1799 mainHandStack = class_1799.field_8037;
-	private class_1268 activeHand = class_1268.MAIN_HAND;
 
 	public class_1799 method_6047() {
 		return mainHandStack;
@@ -13,12 +12,9 @@ public class class_1309 extends class_1297 {
 		this.mainHandStack = stack;
 	}
 
+	// No item is being used, so the active hand is the main hand.
 	public class_1268 method_6058() {
-		return activeHand;
-	}
-
-	public void setActiveHand(class_1268 hand) {
-		this.activeHand = hand;
+		return class_1268.MAIN_HAND;
 	}
 
 	public static class_1304 method_56079(class_1268 hand) {
