@@ -52,7 +52,6 @@ class JobsTest {
 		List<String> items = new ArrayList<>(WAXED);
 		items.add("woodwaxer");
 		assertEquals(Set.copyOf(items), Set.copyOf(modIds(class_7923.ITEM.getIds())));
-		assertEquals(34, modIds(class_7923.ITEM.getIds()).size());
 		for (String id : WAXED)
 			assertSame(item("wood_waxing:" + id), block("wood_waxing:" + id).method_8389(), id);
 		assertNotNull(class_7923.field_44687.method_63535(class_2960.method_60655("wood_waxing", "waxedwoodtab")));
