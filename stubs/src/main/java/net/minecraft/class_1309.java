@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's LivingEntity: what it holds in its main hand.
+// Stand-in for Minecraft's LivingEntity: what it holds in its main hand, and the slots whose item broke.
 package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class class_1309 extends class_1297 {
 	private class_1799 mainHandStack = class_1799.field_8037;
+	public final List<class_1304> brokenSlots = new ArrayList<>();
 
 	public class_1799 method_6047() {
 		return mainHandStack;

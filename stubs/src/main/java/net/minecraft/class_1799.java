@@ -29,13 +29,16 @@ public class class_1799 {
 		return damage;
 	}
 
-	// Only a damageable item takes damage; it breaks on reaching its max damage.
+	// Only a damageable item takes damage; it breaks on reaching its max damage, and the entity
+	// shows the break in the given slot.
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
 		int maxDamage = method_7909().getMaxDamage();
 		if (maxDamage <= 0)
 			return;
 		damage += amount;
-		if (damage >= maxDamage)
+		if (damage >= maxDamage) {
 			count--;
+			entity.brokenSlots.add(slot);
+		}
 	}
 }
