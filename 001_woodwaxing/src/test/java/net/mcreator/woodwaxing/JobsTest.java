@@ -15,6 +15,8 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -118,8 +120,14 @@ class JobsTest {
 		class_1799 stack = player.method_6047();
 		woodwaxer.method_7879(stack, new class_3218(), state("minecraft:oak_log", Y), POS, player);
 		assertEquals(1, stack.getDamage());
-		woodwaxer.method_7873(stack, new class_1657(), player);
+		class_1309 mob = new class_1309();
+		woodwaxer.method_7873(stack, mob, player);
 		assertEquals(3, stack.getDamage());
+		for (int hit = 2; hit <= 50; hit++)
+			woodwaxer.method_7873(stack, mob, player);
+		assertTrue(stack.isEmpty());
+		assertEquals(List.of(class_1304.MAINHAND), player.brokenSlots);
+		assertEquals(List.of(), mob.brokenSlots);
 
 		assertEquals(0f, woodwaxer.method_58404(stack, state("wood_waxing:waxed_oak_log", Y)));
 		assertEquals(1f, woodwaxer.method_58404(stack, state("wood_waxing:waxed_oak_log_striped", Y)));

@@ -55,7 +55,7 @@ public class WoodwaxerItem extends class_1792 {
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// Hitting an entity costs 2 durability, which is twice the cost of breaking a block.
-		itemstack.method_7970(2, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(2, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 
 	@Override
