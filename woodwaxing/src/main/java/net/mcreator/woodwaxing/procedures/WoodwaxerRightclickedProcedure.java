@@ -17,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -748,13 +747,13 @@ public class WoodwaxerRightclickedProcedure {
 			// true, it goes through method_8486 at the exact click coordinates.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					// The sound event is looked up by its id in class_7923.field_41172 and cast to
-					// class_3414. The same lookup repeats in the other path, so both must name the
-					// same id to play the same sound.
+					// The sound event is looked up by its id in class_7923.field_41172. The same
+					// lookup repeats in the other path, so both must name the same id to play the
+					// same sound.
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.wood.fall")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654("block.wood.fall")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.wood.fall")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.wood.fall")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}
