@@ -20,7 +20,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
-/** The rules, branches and harmless mistakes the jobs rest on. */
+/** The rules and branches the mod rests on, and the harmless mistakes it handles. */
 class RulesTest {
 	/** Each vanilla block the woodwaxer lists, and its waxed counterpart. */
 	private static final Map<String, String> WAXED_OF = new LinkedHashMap<>();

@@ -37,8 +37,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9274;
 import net.minecraft.class_9285;
 
-/** One test for each job of the mod (shared/jobs.md). */
-class JobsTest {
+/** One test for each of the mod's features. */
+class FeaturesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Game.start();
