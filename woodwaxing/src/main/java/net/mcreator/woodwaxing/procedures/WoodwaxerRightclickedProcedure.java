@@ -85,11 +85,11 @@ public class WoodwaxerRightclickedProcedure {
 					// under this name keeps the default taken from method_9564 above the loop.
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							// The raw casts let the compiler pair a wildcard property with a value
+							// The raw cast lets the compiler pair a wildcard property with a value
 							// read from a different property object. A value the target property
 							// cannot hold fails only at runtime, and the empty catch then leaves
 							// that property at the target's default.
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -104,7 +104,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -117,7 +117,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -130,7 +130,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -143,7 +143,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -156,7 +156,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -169,7 +169,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -182,7 +182,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -195,7 +195,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -208,7 +208,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -221,7 +221,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -234,7 +234,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -247,7 +247,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -260,7 +260,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -273,7 +273,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -286,7 +286,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -304,7 +304,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -317,7 +317,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -330,7 +330,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -343,7 +343,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -356,7 +356,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -369,7 +369,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -382,7 +382,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -395,7 +395,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -408,7 +408,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -421,7 +421,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -434,7 +434,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -447,7 +447,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -460,7 +460,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -473,7 +473,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -486,7 +486,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -499,7 +499,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -515,7 +515,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -541,7 +541,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -554,7 +554,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -567,7 +567,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -580,7 +580,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -593,7 +593,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -606,7 +606,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -619,7 +619,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -632,7 +632,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -645,7 +645,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -658,7 +658,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -671,7 +671,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -684,7 +684,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -697,7 +697,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -710,7 +710,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -723,7 +723,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -736,7 +736,7 @@ public class WoodwaxerRightclickedProcedure {
 					class_2769<?> _propertyNew = _tgtBs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _tgtBs.method_11654(_propertyNew) != null)
 						try {
-							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, (Comparable) _bs.method_11654(_propertyOld));
+							_tgtBs = _tgtBs.method_11657((class_2769) _propertyNew, _bs.method_11654(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
